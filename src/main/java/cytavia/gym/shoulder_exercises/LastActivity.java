@@ -32,7 +32,7 @@ public class LastActivity extends Activity {
 		LIST = (Integer) b.get("LIST");
 		LIST2 = (Integer) b.get("LIST2");
 
-		adView = (AdView) findViewById(R.id.adView1);
+		adView = findViewById(R.id.adView1);
 		AdRequest request = new AdRequest.Builder().build();
 		adView.loadAd(request);
 
@@ -44,10 +44,10 @@ public class LastActivity extends Activity {
 		// entries each.
 		headings = getResources().getStringArray(R.array.shoulders_head);
 		contents = getResources().getStringArray(R.array.shoulders_content);
-		headingtxt = (TextView) findViewById(R.id.heading);
-		contenttxt = (TextView) findViewById(R.id.content);
+		headingtxt = findViewById(R.id.heading);
+		contenttxt = findViewById(R.id.content);
 
-		image = (GifImageView) findViewById(R.id.image);
+		image = findViewById(R.id.image);
 
 		// Either a position in LIST or a view id in LIST2 picks the entry. Branches are tested top
 		// down and the first match wins. When nothing matches, the views keep their layout
